@@ -52,7 +52,8 @@ public class CarPatternResult implements Serializable {
     * Static nested class, so a record holds no reference to its enclosing result and can be built
     * on its own.
     */
-   public static class CarPatternRecord {
+   public static class CarPatternRecord implements Serializable {
+      private static final long serialVersionUID = 4137920551826374091L;
       private String tgsId = null; //卡点编码信息
       private ResultCar[] cars = null; //卡点下的车辆信息
       public String getTgsId() {
