@@ -57,12 +57,13 @@ public class DBProxy {
 			 defaultDataSource.setMaxPoolSize(maxPoolSize);  
 			 // Connections idle longer than this many seconds are dropped from the pool.
 			 defaultDataSource.setMaxIdleTime(200000);
-			 // On a PropertyVetoException the field keeps its earlier value, possibly null.
+			 // On a PropertyVetoException the field keeps its earlier value and the error is thrown.
 			 dataSource = defaultDataSource;
 		 } catch (NumberFormatException e1) {
 			e1.printStackTrace();
 		} catch (PropertyVetoException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
 		}
 	}
 	
@@ -95,6 +96,7 @@ public class DBProxy {
 		} catch (Exception e) {
 			logger.error("批量更新失败：", e);
 			e.printStackTrace();
+			throw new RuntimeException(e.getMessage());
 		} finally {
 			close(con, stat, rs);
 		}
@@ -117,10 +119,10 @@ public class DBProxy {
 			con.setAutoCommit(false);
 			for(String sql : sqlList) {
 				logger.info("updateBatch sql : " + sql); 
-				// Each statement replaces st, so only the last one is passed to close in the
-				// finally block.
+				// Each statement is closed once run; one that fails is closed in the finally block.
 				st = con.prepareStatement(sql);
 				st.executeUpdate();
+				st.close();
 			}
 			con.commit();
 			con.setAutoCommit(true);

@@ -37,8 +37,8 @@ public class DBProxyTest {
 		assertNull(DBProxy.getMultiResult("SELECT hphm FROM pass WHERE id >= 10"));
 	}
 
-	@Test
-	public void failedSingleResultGivesNull() {
-		assertNull(DBProxy.getSingleResult("SELECT COUNT(*) FROM no_such_table"));
+	@Test(expected = RuntimeException.class)
+	public void failedSingleResultThrows() {
+		DBProxy.getSingleResult("SELECT COUNT(*) FROM no_such_table");
 	}
 }

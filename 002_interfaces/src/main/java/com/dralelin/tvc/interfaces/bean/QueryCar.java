@@ -42,18 +42,13 @@ public class QueryCar implements Serializable{
 	private boolean isMainCar;//是否是主车判断条件
 	private String[] cpbj;//车牌标记
 	/**
-	 * Single-valued text fields, unlike most criteria here, which are arrays of values; sfwhp and
-	 * xsd are never printed by toString.
+	 * Single-valued text fields, unlike most criteria here, which are arrays of values.
 	 */
 	private String sfddh;//是否打电话
 	private String sfzs;//是否撞损
 	private String sfwhp;//是否危化品车
 	private String xsd;//行驶道
 	
-	/**
-	 * Of the three confidence values, only clppScore appears in toString; csysScore and cllxScore
-	 * are not printed.
-	 */
 	private String clppScore;//车辆品牌可信度
 	private String csysScore;//车身颜色可信度
 	private String cllxScore;//车辆类型可信度
@@ -579,24 +574,23 @@ public class QueryCar implements Serializable{
 		if(sfzs != null){
 			result.append("是否撞损:").append(sfzs).append(",");
 		}
-		// The same clppScore label and value are appended once for each of these repeated blocks.
-		if(clppScore != null){
-			result.append("车辆品牌可信度:").append(clppScore).append(",");
+		if(sfwhp != null){
+			result.append("是否危化品车:").append(sfwhp).append(",");
+		}
+		
+		if(xsd != null){
+			result.append("行驶道:").append(xsd).append(",");
 		}
 		
 		if(clppScore != null){
 			result.append("车辆品牌可信度:").append(clppScore).append(",");
 		}
 		
-		if(clppScore != null){
-			result.append("车辆品牌可信度:").append(clppScore).append(",");
+		if(csysScore != null){
+			result.append("车身颜色可信度:").append(csysScore).append(",");
 		}
-		
-		if(clppScore != null){
-			result.append("车辆品牌可信度:").append(clppScore).append(",");
-		}
-		if(clppScore != null){
-			result.append("车辆品牌可信度:").append(clppScore).append(",");
+		if(cllxScore != null){
+			result.append("车辆类型可信度:").append(cllxScore).append(",");
 		}
 		if(bj != null){
 			result.append("二次识别标记:").append(bj).append(",");

@@ -730,7 +730,6 @@ public class QueryVSD implements Serializable{
 		// datetime is appended as a plain long number, with no date formatting. An unset value
 		// prints as 0.
 		sb.append(",").append("DATETIME").append("=").append(datetime);
-		sb.append(",").append("DATETIME").append("=").append(datetime);
 		return sb.toString();
 	
 	}

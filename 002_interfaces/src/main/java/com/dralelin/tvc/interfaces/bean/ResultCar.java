@@ -639,9 +639,8 @@ public class ResultCar implements Serializable {
 		if (tgs != null && !"".equals(tgs)) {
 			s.append(", 车辆通过卡口信息:" + tgs);
 		}
-		// Only the first image URL is printed. When imgUrls is non-null it must have at least one
-		// element, and that element must be non-null, or this line throws.
-		if (imgUrls != null && !imgUrls[0].equals("")) {
+		// Only the first image URL is printed.
+		if (imgUrls != null && imgUrls.length > 0 && imgUrls[0] != null && !imgUrls[0].equals("")) {
 			s.append(", 过车证据文件1:" + imgUrls[0]);
 		}
 		if (landIe != null && !"".equals(landIe)) {
@@ -716,7 +715,7 @@ public class ResultCar implements Serializable {
 			s.append(", 车窗坐标:" + cczb);
 		}
 		if (bj != null && !"".equals(bj)) {
-			s.append(", 车窗坐标:" + bj);
+			s.append(", 二次识别标记:" + bj);
 		}
 		// Every space is stripped from the finished text, including spaces inside values, so a
 		// value like "12 34" prints as "1234". trim() then only removes other whitespace, such as

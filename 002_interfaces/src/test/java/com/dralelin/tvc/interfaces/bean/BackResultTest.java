@@ -65,4 +65,14 @@ public class BackResultTest {
 		}
 		assertEquals("T01,T02,T03,T04,", tgs.toString());
 	}
+
+	@Test
+	public void carToStringSkipsMissingImageUrl() {
+		ResultCar car = car("A1", "02", "T01");
+		String expected = "查询返回车辆信息:,号牌号码:A1,号牌种类:02,车辆通过卡口信息:T01";
+		car.setImgUrls(new String[0]);
+		assertEquals(expected, car.toString());
+		car.setImgUrls(new String[] { null });
+		assertEquals(expected, car.toString());
+	}
 }

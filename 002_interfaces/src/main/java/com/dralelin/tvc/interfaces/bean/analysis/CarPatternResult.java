@@ -83,7 +83,7 @@ public class CarPatternResult implements Serializable {
       public String toString(){
          StringBuilder sb = new StringBuilder();
          sb.append("[卡点信息:").append(tgsId).append(",");
-         sb.append("车辆信息:").append(cars).append("]");
+         sb.append("车辆信息:").append(Arrays.toString(cars)).append("]");
          return sb.toString();
       }
    }
@@ -94,9 +94,7 @@ public class CarPatternResult implements Serializable {
       sb.append("某辆具体车的活动规律描述").append(" [");
       sb.append("号牌号码:").append(plateNumber).append(", ");
       sb.append("号牌种类:").append(plateType).append(", ");
-      // Arrays.toString walks only the outer array. Each row is printed through the row array's
-      // own toString.
-      sb.append("某辆具体车的活动规律的每项记录描述:").append(Arrays.toString(records)).append("]");
+      sb.append("某辆具体车的活动规律的每项记录描述:").append(Arrays.deepToString(records)).append("]");
       return sb.toString();
    }
    
