@@ -25,15 +25,13 @@ public class DBProxy {
 	private static DataSource dataSource; 
 	
 	private static Connection getConnection() {
-		Connection con = null;
 		try {
 			// A failure to get a connection surfaces as an unchecked exception, so it never
 			// returns null.
-			con = dataSource.getConnection();
+			return dataSource.getConnection();
 		} catch (SQLException e) {
 			throw new RuntimeException("无法从数据源获取连接 ", e);
 		}
-		return con;
 	}
 	
 	/**
@@ -183,10 +181,10 @@ public class DBProxy {
 				rs.last();
 				// getRow on the last row gives the row count, e.g. 3 rows yield 3, which sizes the
 				// result array.
-				int rowCountng = rs.getRow();
+				int rowCount = rs.getRow();
 				rs.first();
-				result = new Object[rowCountng][columnCount];
-				for (int i = 0; i < rowCountng; i++) {
+				result = new Object[rowCount][columnCount];
+				for (int i = 0; i < rowCount; i++) {
 					for (int j = 0; j < columnCount; j++) {
 						result[i][j] = rs.getObject(j + 1);
 					}
