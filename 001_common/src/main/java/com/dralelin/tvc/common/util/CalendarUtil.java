@@ -18,8 +18,8 @@ public class CalendarUtil {
 	 */
 	public static int calGivenDays(long startTime, long endTime){
 		// Both ends are counted, so two times on the same local day give 1, not 0.
-		int endDays = (int)(((double)(endTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY));
-		int startDays = (int)(((double)(startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY));
+		int endDays = (int)((endTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY);
+		int startDays = (int)((startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY);
 		return endDays-startDays+1;
 	}
 	
@@ -31,8 +31,8 @@ public class CalendarUtil {
 	 */
 	public static int calGivenHours(long startTime, long endTime){
 		// Counts hour boundaries crossed, so 10:59 to 11:01 gives 1.
-		int endHours = (int)(((double)(endTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_HOUR));
-		int startHours = (int)(((double)(startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_HOUR));
+		int endHours = (int)((endTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_HOUR);
+		int startHours = (int)((startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_HOUR);
 		return endHours-startHours;
 	}
 	
@@ -43,8 +43,8 @@ public class CalendarUtil {
 	 * @return
 	 */
 	public static int calDayOffset(long startTime, long time){
-		int days = (int)(((double)(time + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY));
-		int startDays = (int)(((double)(startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY));
+		int days = (int)((time + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY);
+		int startDays = (int)((startTime + CALENDAR.get(Calendar.ZONE_OFFSET)) / MS_OF_DAY);
 		// Can be negative when time is before startTime.
 		return days-startDays;
 	}

@@ -26,8 +26,7 @@ public class DateFormatter{
 	public static synchronized long parse(String str, long t_def)
 	{
 		try {
-			long ts = miiformat.parse(str).getTime();
-			return ts;
+			return miiformat.parse(str).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return t_def;
