@@ -219,12 +219,11 @@ public class QueryCar implements Serializable{
 			// A non-numeric or null element makes parseInt throw, and the setter then returns
 			// without changing the field and without reporting an error.
 			try {
-				// The value is end minus start, so despite its name it is the width of the range:
-				// ["40","60"] gives 20 and is kept, ["60","40"] gives -20 and is dropped, and
-				// ["50","50"] gives 0 and is kept as a single-speed range.
-				int start = Integer.parseInt(speed[1]) - Integer.parseInt(speed[0]);
+				// The width is end minus start: ["40","60"] gives 20 and is kept, ["60","40"] gives
+				// -20 and is dropped, and ["50","50"] gives 0 and is kept as a single-speed range.
+				int width = Integer.parseInt(speed[1]) - Integer.parseInt(speed[0]);
 				// An equal start and end passes, so a range of one speed is accepted.
-				if(start >= 0) {					
+				if(width >= 0) {					
 					// The caller's array itself is stored, so later changes to it by the caller
 					// also change this query.
 					this.speed = speed;

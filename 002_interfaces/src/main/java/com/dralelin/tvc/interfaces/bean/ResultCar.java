@@ -462,12 +462,8 @@ public class ResultCar implements Serializable {
 		return imgUrls1;
 	}
 
-	/**
-	 * The parameter is named imgUrls, but it is written to imgUrls1. The imgUrls field is left
-	 * unchanged.
-	 */
-	public void setImgUrls1(String[] imgUrls) {
-		this.imgUrls1 = imgUrls;
+	public void setImgUrls1(String[] imgUrls1) {
+		this.imgUrls1 = imgUrls1;
 	}
 
 	public String getCarBrand_2() {
