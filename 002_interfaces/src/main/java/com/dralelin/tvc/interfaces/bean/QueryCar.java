@@ -596,9 +596,8 @@ public class QueryCar implements Serializable{
 		}
 		
 		//去掉所有空格
-		String res=result.toString().replace(" ", "");
 		// After the replace no spaces remain, so trim only affects other leading or trailing
 		// whitespace characters.
-		return res.trim();
+		return result.toString().replace(" ", "").trim();
 	}
 }

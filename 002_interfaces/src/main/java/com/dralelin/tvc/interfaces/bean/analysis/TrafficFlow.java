@@ -25,10 +25,8 @@ public class TrafficFlow implements Serializable {
     @Override
     public String toString() {
 
-        String flow = "流量分析返回结果:" + "[流量集合:" + carTypeAndFlow + ", 分析时间:" + AnalysisTime + ", 卡口信息集合:"
+        return "流量分析返回结果:" + "[流量集合:" + carTypeAndFlow + ", 分析时间:" + AnalysisTime + ", 卡口信息集合:"
                 + tgs + ", 卡口的方向:" + tgsDirection + "]";
-
-        return flow;
     }
 
     public LinkedHashMap<String, LinkedHashMap<String, String>> getCarTypeAndFlow() {
